@@ -28,7 +28,7 @@ public class GalleryView extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery);
 
-		AdView adView = (AdView)findViewById(R.id.adViewGallery);
+		AdView adView = findViewById(R.id.adViewGallery);
 		adView.loadAd(new AdRequest());
 
 		String keyword = getIntent().getStringExtra("keyword");
@@ -44,7 +44,7 @@ public class GalleryView extends Activity {
 		// aapt numbers the drawables in name order, so ama01, ama02, ... follow each other.
 		Collections.sort(pictures);
 
-		gallery = (Gallery)findViewById(R.id.gallery);
+		gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(adapter);
 	}
 

@@ -22,22 +22,22 @@ public class Main extends Activity {
         // the first use of each view below would then throw.
         setContentView(R.layout.main);
         
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
 
-        rl1 = (RelativeLayout)findViewById(R.id.rl1);
+        rl1 = findViewById(R.id.rl1);
 		rl1.setClickable(true);
 		rl1.setOnClickListener(listener1);
 		
-		rl2 = (RelativeLayout)findViewById(R.id.rl2);
+		rl2 = findViewById(R.id.rl2);
 		rl2.setClickable(true);
 		rl2.setOnClickListener(listener2);
 		
-		rl3 = (RelativeLayout)findViewById(R.id.rl3);
+		rl3 = findViewById(R.id.rl3);
 		rl3.setClickable(true);
 		rl3.setOnClickListener(listener3);
 		
-		rl4 = (RelativeLayout)findViewById(R.id.rl4);
+		rl4 = findViewById(R.id.rl4);
 		rl4.setClickable(true);
 		rl4.setOnClickListener(listener4);
     }

@@ -24,7 +24,7 @@ public class GalleryViewTest {
 		Activity galleryView = Robolectric.buildActivity(GalleryView.class, intent).setup().get();
 
 		assertTrue(galleryView.findViewById(R.id.adViewGallery).isShown());
-		Gallery gallery = (Gallery) galleryView.findViewById(R.id.gallery);
+		Gallery gallery = galleryView.findViewById(R.id.gallery);
 		assertEquals(55, gallery.getCount());
 		assertEquals(R.drawable.amc01, shownPicture(gallery, 0));
 		assertEquals(R.drawable.amc55, shownPicture(gallery, 54));
